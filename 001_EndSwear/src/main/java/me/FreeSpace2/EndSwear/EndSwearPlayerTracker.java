@@ -9,9 +9,8 @@ public class EndSwearPlayerTracker implements Serializable {
     private static final long serialVersionUID = 3986848284085777914L;
     private HashMap<String,Byte> data = new HashMap<String,Byte>();
     public void addSwear(Player player) {
-        // Counts are keyed by display name, so a renamed player starts a fresh count. The byte
-        // cast wraps past 127, so the 128th swear reads back as -128.
-        if(this.data.containsKey(player.getDisplayName())) this.data.put( player.getDisplayName(), (byte)(this.data.get(player.getDisplayName())+1));
+        // Counts are keyed by display name, so a renamed player starts a fresh count.
+        if(this.data.containsKey(player.getDisplayName())) this.data.put( player.getDisplayName(), (byte)Math.min(this.data.get(player.getDisplayName())+1, Byte.MAX_VALUE));
         else this.data.put( player.getDisplayName(), (byte) 1);
     }
 
